@@ -8,7 +8,7 @@ public class Administration
 /** @internal */
 	public static final String __md_methods;
 	static {
-		// Each entry must match a native method declared below, by both name and JNI signature.
+		// Each entry must match a method declared below, by both name and JNI signature.
 		__md_methods = 
 			"n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n" +
 			"";
@@ -27,7 +27,10 @@ public class Administration
 		n_onCreate (p0);
 	}
 
-	private native void n_onCreate (android.os.Bundle p0);
+	private void n_onCreate (android.os.Bundle p0)
+	{
+		mono.android.Runtime.invoke (this, "n_onCreate", p0);
+	}
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -26,7 +26,10 @@ public class Support
 		n_onCreate (p0);
 	}
 
-	private native void n_onCreate (android.os.Bundle p0);
+	private void n_onCreate (android.os.Bundle p0)
+	{
+		mono.android.Runtime.invoke (this, "n_onCreate", p0);
+	}
 
 	/**
 	 * Keeps added objects reachable from this instance until monodroidClearReferences empties the
